@@ -1,6 +1,8 @@
 package com.example.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,8 +11,10 @@ import com.jeremyfeinstein.slidingmenu.lib.R;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +71,33 @@ public class StyledAttributesTest {
                 for (int id : entry.getValue()) {
                     assertEquals(entry.getKey(), "attr", context.getResources().getResourceTypeName(id));
                 }
+            }
+        }
+    }
+
+    @Test
+    public void everyEnumSymbolIsADistinctValueOfItsAttr() {
+        int[][] attrs = {
+            {R.attr.mode, R.id.left, R.id.right},
+            {R.attr.touchModeAbove, R.id.fullscreen, R.id.margin},
+            {R.attr.touchModeBehind, R.id.fullscreen, R.id.margin},
+            {R.attr.mapType, R.id.hybrid, R.id.none, R.id.normal, R.id.satellite, R.id.terrain},
+            {R.attr.imageAspectRatioAdjust, R.id.adjust_height, R.id.adjust_width, R.id.none},
+            {R.attr.buttonSize, R.id.icon_only, R.id.standard, R.id.wide},
+            {R.attr.colorScheme, R.id.auto, R.id.dark, R.id.light},
+            {R.attr.orientation, R.id.horizontal, R.id.vertical},
+            {R.attr.footerIndicatorStyle, R.id.none, R.id.triangle, R.id.underline},
+        };
+        for (int[] attr : attrs) {
+            Set<Integer> values = new HashSet<>();
+            for (int i = 1; i < attr.length; i++) {
+                String symbol = context.getResources().getResourceEntryName(attr[i]);
+                AttributeSet set = Robolectric.buildAttributeSet().addAttribute(attr[0], symbol).build();
+                TypedArray array = context.obtainStyledAttributes(set, new int[] {attr[0]});
+                int value = array.getInt(0, Integer.MIN_VALUE);
+                array.recycle();
+                assertNotEquals(symbol, Integer.MIN_VALUE, value);
+                assertTrue(symbol + " repeats a value", values.add(value));
             }
         }
     }

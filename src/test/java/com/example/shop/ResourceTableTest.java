@@ -1,0 +1,151 @@
+package com.example.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.jeremyfeinstein.slidingmenu.lib.R;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourceTableTest {
+
+    /** The ids that values and attr enums declare; every other id comes from a layout. */
+    private static final Set<String> NOT_FROM_LAYOUTS = new HashSet<>(Arrays.asList(
+            "selected_view", "item_touch_helper_previous_elevation", "calligraphy_tag_id",
+            "left", "right", "fullscreen", "margin", "hybrid", "none", "normal", "satellite", "terrain",
+            "adjust_height", "adjust_width", "icon_only", "standard", "wide", "auto", "dark", "light",
+            "horizontal", "vertical", "triangle", "underline"));
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
+
+    @Test
+    public void everyConstantNamesAResourceOfItsTypeThatLoads() throws Exception {
+        for (Class<?> r : StyledAttributesTest.R_CLASSES) {
+            for (Class<?> type : r.getClasses()) {
+                if (type.getSimpleName().equals("styleable")) {
+                    continue;
+                }
+                for (Field field : type.getFields()) {
+                    int id = field.getInt(null);
+                    String where = r.getName() + "." + type.getSimpleName() + "." + field.getName();
+                    assertEquals(where, type.getSimpleName(), resources.getResourceTypeName(id));
+                    assertEquals(where, field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+                    switch (type.getSimpleName()) {
+                        case "string":
+                            assertFalse(where, resources.getString(id).isEmpty());
+                            break;
+                        case "color":
+                            assertNotNull(where, resources.getColorStateList(id, null));
+                            break;
+                        case "dimen":
+                            assertTrue(where, resources.getDimension(id) > 0);
+                            break;
+                        case "integer":
+                            resources.getInteger(id);
+                            break;
+                        case "bool":
+                            resources.getBoolean(id);
+                            break;
+                        case "drawable":
+                        case "mipmap":
+                            assertNotNull(where, resources.getDrawable(id, null));
+                            break;
+                        default:
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void colourStateListsGiveTheColourOfEachState() {
+        int disabled = -android.R.attr.state_enabled;
+        int pressed = android.R.attr.state_pressed;
+        int[][] lists = {
+            {R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_dark_default,
+                R.color.common_google_signin_btn_text_dark_disabled, R.color.common_google_signin_btn_text_dark_pressed},
+            {R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light_default,
+                R.color.common_google_signin_btn_text_light_disabled, R.color.common_google_signin_btn_text_light_pressed},
+            {R.color.vpi__dark_theme, R.color.vpi__bright_foreground_holo_dark,
+                R.color.vpi__bright_foreground_disabled_holo_dark, R.color.vpi__bright_foreground_inverse_holo_dark},
+            {R.color.vpi__light_theme, R.color.vpi__bright_foreground_holo_light,
+                R.color.vpi__bright_foreground_disabled_holo_light, R.color.vpi__bright_foreground_inverse_holo_light},
+        };
+        for (int[] list : lists) {
+            ColorStateList colours = resources.getColorStateList(list[0], null);
+            String name = resources.getResourceEntryName(list[0]);
+            assertEquals(name, resources.getColor(list[1], null), colours.getDefaultColor());
+            assertEquals(name, resources.getColor(list[2], null), colours.getColorForState(new int[] {disabled}, 0));
+            assertEquals(name, resources.getColor(list[3], null),
+                    colours.getColorForState(new int[] {android.R.attr.state_enabled, pressed}, 0));
+        }
+    }
+
+    @Test
+    public void everyLayoutInflatesWithEveryLayoutId() throws Exception {
+        Set<Integer> found = new HashSet<>();
+        for (View view : inflateAllLayouts()) {
+            found.add(view.getId());
+        }
+        for (Field field : R.id.class.getFields()) {
+            if (!NOT_FROM_LAYOUTS.contains(field.getName())) {
+                assertTrue(field.getName(), found.contains(field.getInt(null)));
+            }
+        }
+    }
+
+    @Test
+    public void viewsAreTheWidgetsTheirIdsName() throws Exception {
+        for (View view : inflateAllLayouts()) {
+            if (view.getId() == View.NO_ID) {
+                continue;
+            }
+            String name = resources.getResourceEntryName(view.getId()).replaceAll("\\d+$", "");
+            for (String widget : new String[] {"TextView", "ImageView", "EditText", "Button", "CheckBox",
+                    "Spinner", "ListView", "GridView", "WebView", "ScrollView", "LinearLayout",
+                    "RelativeLayout", "RatingBar", "NumberPicker"}) {
+                if (name.toLowerCase().endsWith(widget.toLowerCase())) {
+                    assertEquals(name, widget, view.getClass().getSimpleName());
+                }
+            }
+        }
+    }
+
+    private List<View> inflateAllLayouts() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        List<View> views = new ArrayList<>();
+        for (Field field : R.layout.class.getFields()) {
+            collect(inflater.inflate(field.getInt(null), new FrameLayout(context), false), views);
+        }
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), views);
+            }
+        }
+    }
+}
