@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 import com.jeremyfeinstein.slidingmenu.lib.R;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -26,13 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
-
-    /** The ids that values and attr enums declare; every other id comes from a layout. */
-    private static final Set<String> NOT_FROM_LAYOUTS = new HashSet<>(Arrays.asList(
-            "selected_view", "item_touch_helper_previous_elevation", "calligraphy_tag_id",
-            "left", "right", "fullscreen", "margin", "hybrid", "none", "normal", "satellite", "terrain",
-            "adjust_height", "adjust_width", "icon_only", "standard", "wide", "auto", "dark", "light",
-            "horizontal", "vertical", "triangle", "underline"));
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final Resources resources = context.getResources();
@@ -106,8 +98,9 @@ public class ResourceTableTest {
         for (View view : inflateAllLayouts()) {
             found.add(view.getId());
         }
+        // The ids of values and of attr enums are numbered first; every id from the first layout's on comes from a layout.
         for (Field field : R.id.class.getFields()) {
-            if (!NOT_FROM_LAYOUTS.contains(field.getName())) {
+            if (field.getInt(null) >= R.id.AboutScreenHeaderLinearLayout) {
                 assertTrue(field.getName(), found.contains(field.getInt(null)));
             }
         }
