@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import com.jeremyfeinstein.slidingmenu.lib.R;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -117,9 +119,22 @@ public class ResourceTableTest {
                     "Spinner", "ListView", "GridView", "WebView", "ScrollView", "LinearLayout",
                     "RelativeLayout", "RatingBar", "NumberPicker"}) {
                 if (name.toLowerCase().endsWith(widget.toLowerCase())) {
-                    assertEquals(name, widget, view.getClass().getSimpleName());
+                    // The login's email field is an AutoCompleteTextView: its name still ends in the widget.
+                    assertTrue(name, view.getClass().getSimpleName().endsWith(widget));
                 }
             }
+        }
+    }
+
+    @Test
+    public void loginTakesATypedEmailAndHidesPasswords() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View login = inflater.inflate(R.layout.login_screen, new FrameLayout(context), false);
+        View register = inflater.inflate(R.layout.register_screen, new FrameLayout(context), false);
+        assertTrue(login.findViewById(R.id.LoginScreenEmailTextView).onCheckIsTextEditor());
+        for (View field : new View[] {login.findViewById(R.id.LoginScreenPasswordEditText),
+                register.findViewById(R.id.RegisterScreenPasswordEditText)}) {
+            assertTrue(((TextView) field).getTransformationMethod() instanceof PasswordTransformationMethod);
         }
     }
 
