@@ -128,9 +128,8 @@ public class ResourceTableTest {
 
     @Test
     public void loginTakesATypedEmailAndHidesPasswords() {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View login = inflater.inflate(R.layout.login_screen, new FrameLayout(context), false);
-        View register = inflater.inflate(R.layout.register_screen, new FrameLayout(context), false);
+        View login = inflate(R.layout.login_screen);
+        View register = inflate(R.layout.register_screen);
         assertTrue(login.findViewById(R.id.LoginScreenEmailTextView).onCheckIsTextEditor());
         for (View field : new View[] {login.findViewById(R.id.LoginScreenPasswordEditText),
                 register.findViewById(R.id.RegisterScreenPasswordEditText)}) {
@@ -139,12 +138,15 @@ public class ResourceTableTest {
     }
 
     private List<View> inflateAllLayouts() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(context);
         List<View> views = new ArrayList<>();
         for (Field field : R.layout.class.getFields()) {
-            collect(inflater.inflate(field.getInt(null), new FrameLayout(context), false), views);
+            collect(inflate(field.getInt(null)), views);
         }
         return views;
+    }
+
+    private View inflate(int layout) {
+        return LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false);
     }
 
     private static void collect(View view, List<View> views) {
