@@ -78,15 +78,15 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, 2130772006, 2130772007};
+        public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
         public static int LoadingImageView_circleCrop = 2;
         public static int LoadingImageView_imageAspectRatio = 1;
         public static int LoadingImageView_imageAspectRatioAdjust = 0;
-        public static final int[] SignInButton = {2130772008, 2130772009, 2130772010};
+        public static final int[] SignInButton = {R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
         public static int SignInButton_buttonSize = 0;
         public static int SignInButton_colorScheme = 1;
         public static int SignInButton_scopeUris = 2;
-        public static final int[] ViewPagerIndicator = {2130772015, 2130772016, 2130772017, 2130772018};
+        public static final int[] ViewPagerIndicator = {R.attr.vpiCirclePageIndicatorStyle, R.attr.vpiTitlePageIndicatorStyle, R.attr.vpiTabPageIndicatorStyle, R.attr.vpiTabTextStyle};
         public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
         public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 2;
         public static int ViewPagerIndicator_vpiTabTextStyle = 3;
@@ -107,7 +107,7 @@ public final class R {
         public static int CirclePageIndicator_snap = 5;
         public static int CirclePageIndicator_strokeColor = 6;
         public static int CirclePageIndicator_strokeWidth = 7;
-        public static final int[] MapAttrs = {2130771982, 2130771983, R.attr.cameraTargetLat, R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.liteMode, R.attr.uiCompass, R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls, R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop, R.attr.uiMapToolbar, R.attr.ambientEnabled, R.attr.cameraMinZoomPreference, R.attr.cameraMaxZoomPreference, R.attr.latLngBoundsSouthWestLatitude, R.attr.latLngBoundsSouthWestLongitude, R.attr.latLngBoundsNorthEastLatitude, R.attr.latLngBoundsNorthEastLongitude};
+        public static final int[] MapAttrs = {R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat, R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.liteMode, R.attr.uiCompass, R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls, R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop, R.attr.uiMapToolbar, R.attr.ambientEnabled, R.attr.cameraMinZoomPreference, R.attr.cameraMaxZoomPreference, R.attr.latLngBoundsSouthWestLatitude, R.attr.latLngBoundsSouthWestLongitude, R.attr.latLngBoundsNorthEastLatitude, R.attr.latLngBoundsNorthEastLongitude};
         public static int MapAttrs_ambientEnabled = 16;
         public static int MapAttrs_cameraBearing = 1;
         public static int MapAttrs_cameraMaxZoomPreference = 18;
