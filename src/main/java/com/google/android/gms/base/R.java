@@ -79,10 +79,6 @@ public final class R
         public static int vpiTabTextStyle = 0x7f010032;
         public static int vpiTitlePageIndicatorStyle = 0x7f010030;
         public static int zOrderOnTop = 0x7f01001c;
-
-        public attr()
-        {
-        }
     }
 
     public static final class bool
@@ -91,10 +87,6 @@ public final class R
         public static int default_circle_indicator_centered = 0x7f0b0000;
         public static int default_circle_indicator_snap = 0x7f0b0001;
         public static int default_title_indicator_selected_bold = 0x7f0b0002;
-
-        public bool()
-        {
-        }
     }
 
     public static final class color
@@ -128,10 +120,6 @@ public final class R
         public static int vpi__dark_theme = 0x7f06001a;
         public static int vpi__light_theme = 0x7f06001b;
         public static int white = 0x7f060008;
-
-        public color()
-        {
-        }
     }
 
     public static final class dimen
@@ -152,10 +140,6 @@ public final class R
         public static int item_touch_helper_swipe_escape_velocity = 0x7f090002;
         public static int shadow_width = 0x7f090004;
         public static int slidingmenu_offset = 0x7f090003;
-
-        public dimen()
-        {
-        }
     }
 
     public static final class drawable
@@ -250,10 +234,6 @@ public final class R
         public static int store_icon = 0x7f020056;
         public static int twitter_icon = 0x7f020057;
         public static int user_icon = 0x7f020058;
-
-        public drawable()
-        {
-        }
     }
 
     public static final class id
@@ -532,10 +512,6 @@ public final class R
         public static int underline = 0x7f050017;
         public static int vertical = 0x7f050015;
         public static int wide = 0x7f050010;
-
-        public id()
-        {
-        }
     }
 
     public static final class integer
@@ -544,10 +520,6 @@ public final class R
         public static int default_circle_indicator_orientation = 0x7f080001;
         public static int default_title_indicator_footer_indicator_style = 0x7f080002;
         public static int google_play_services_version = 0x7f080000;
-
-        public integer()
-        {
-        }
     }
 
     public static final class layout
@@ -623,20 +595,12 @@ public final class R
         public static int update_profile_screen = 0x7f040043;
         public static int zxingscanneractivitylayout = 0x7f040044;
         public static int zxingscannerfragmentlayout = 0x7f040045;
-
-        public layout()
-        {
-        }
     }
 
     public static final class mipmap
     {
 
         public static int icon = 0x7f030000;
-
-        public mipmap()
-        {
-        }
     }
 
     public static final class string
@@ -663,10 +627,6 @@ public final class R
         public static int hint_email = 0x7f070013;
         public static int hint_password = 0x7f070012;
         public static int library_name = 0x7f070011;
-
-        public string()
-        {
-        }
     }
 
     public static final class style
@@ -713,10 +673,6 @@ public final class R
         public static int productlist_widget_cell_textview_price = 0x7f0a0021;
         public static int productlist_widget_cell_textview_productname = 0x7f0a0020;
         public static int productlist_widget_cell_textview_vat = 0x7f0a0022;
-
-        public style()
-        {
-        }
     }
 
     public static final class styleable
@@ -824,10 +780,6 @@ public final class R
         public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 2;
         public static int ViewPagerIndicator_vpiTabTextStyle = 3;
         public static int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 1;
-
-        public styleable()
-        {
-        }
     }
 
 }
