@@ -50,6 +50,7 @@ public class StyledAttributesTest {
         for (Class<?> r : R_CLASSES) {
             Map<String, int[]> arrays = new HashMap<>();
             Class<?> styleable = Class.forName(r.getName() + "$styleable");
+            Class<?> attrs = Class.forName(r.getName() + "$attr");
             for (Field field : styleable.getFields()) {
                 if (field.getType() == int[].class) {
                     arrays.put(field.getName(), (int[]) field.get(null));
@@ -64,7 +65,7 @@ public class StyledAttributesTest {
                 String attr = name.substring(array.length() + 1);
                 int expected = attr.startsWith("android_")
                         ? android.R.attr.class.getField(attr.substring(8)).getInt(null)
-                        : Class.forName(r.getName() + "$attr").getField(attr).getInt(null);
+                        : attrs.getField(attr).getInt(null);
                 assertEquals(r.getName() + " " + name, expected, arrays.get(array)[field.getInt(null)]);
             }
             for (Map.Entry<String, int[]> entry : arrays.entrySet()) {
